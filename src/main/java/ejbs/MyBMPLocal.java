@@ -1,0 +1,8 @@
+package ejbs;
+
+/**
+ *  defines local business methods for the EJB
+ */
+public interface MyBMPLocal {
+
+}
