@@ -1,8 +1,10 @@
 package ejbs;
 
+import javax.ejb.EJBLocalObject;
+
 /**
  *  defines local business methods for the EJB
  */
-public interface MyBMPLocal {
+public interface MyBMPLocal extends EJBLocalObject {
 
 }
