@@ -16,7 +16,6 @@ public class MyBMPKey implements Serializable {
 	public boolean equals(Object key) {
 		// instanceof is false for null, so null and other types are never equal.
 		if (key instanceof MyBMPKey) {			
-			MyBMPKey assoKey = (MyBMPKey) key;
 			return super.equals(key);
 		} else
 			return false;
