@@ -138,8 +138,7 @@ public class MyBMPBean extends Beans implements EntityBean {
 	public MyBMPKey ejbCreate() throws CreateException {
 		// The key returned here becomes the new entity's identity in the container, and
 		// ejbPostCreate runs only after it. Each call builds a separate key instance.
-		MyBMPKey result = new MyBMPKey();
-		return result;
+		return new MyBMPKey();
 	}
 
 }
