@@ -109,7 +109,7 @@ public class MyBMPBean extends Beans implements EntityBean {
 	 * @param primaryKey
 	 * @return the given primary key
 	 * @throws FinderException
-	 * @see EJBLocalHome#findByPrimaryKey(Object)
+	 * @see MyBMPLocalHome#findByPrimaryKey(MyBMPKey)
 	 */
 	// a tx if active when the method executes is suspended for the duration of the method:
 	//    it is independent/unassociated with any tx previously associated:
@@ -124,7 +124,7 @@ public class MyBMPBean extends Beans implements EntityBean {
 
 	/**
 	 * @throws CreateException
-	 * @see EJBLocalHome#create()
+	 * @see MyBMPLocalHome#create()
 	 */
 	public void ejbPostCreate() throws CreateException {
 	
@@ -133,7 +133,7 @@ public class MyBMPBean extends Beans implements EntityBean {
 	/**
 	 * @return a new primary key
 	 * @throws CreateException
-	 * @see EJBLocalHome#create()
+	 * @see MyBMPLocalHome#create()
 	 */
 	public MyBMPKey ejbCreate() throws CreateException {
 		// The key returned here becomes the new entity's identity in the container, and
