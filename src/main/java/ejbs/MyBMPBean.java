@@ -73,7 +73,7 @@ public class MyBMPBean extends Beans implements EntityBean {
 	 * @see javax.ejb.EntityBean#ejbLoad()
 	 */
 	// load entity's state fr the underlying persistent storage:
-	//       entity's identity can be accessed speaking to the entity bcontext's getPrimaryKey()
+	//       entity's identity can be accessed through the entity context's getPrimaryKey()
 	//    typically: repopulate the instance's state with values retrieved fr persistent storage
 	//       container calls it after reactivation of the instance(if an entity is MARKED DIRTY?) 
 	public void ejbLoad() {
@@ -100,7 +100,7 @@ public class MyBMPBean extends Beans implements EntityBean {
 	//    typically: delete the instance of it fr the database
 	//       the instance goes to the dead state after the method termination
 	//       while container does not call it while the bean is transactional: postpones the call until transaction is commited
-	//    entity's identity can be accessed speaking to the entity bcontext's getPrimaryKey()
+	//    entity's identity can be accessed through the entity context's getPrimaryKey()
 	public void ejbRemove() throws RemoveException {
 
 	}
